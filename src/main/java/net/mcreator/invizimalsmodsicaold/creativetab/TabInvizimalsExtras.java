@@ -28,7 +28,7 @@ public class TabInvizimalsExtras extends ElementsInvizimalsModSICA.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemSparks.block is read on each call, not when the tab is built. Its holder
 				// only needs to be filled by the time this runs.
-				return new ItemStack(ItemSparks.block, (int) (1));
+				return new ItemStack(ItemSparks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabInvizimalsItems extends ElementsInvizimalsModSICA.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemLOGO2.block is read on each call, not when the tab is built. Its holder only
 				// needs to be filled by the time this runs.
-				return new ItemStack(ItemLOGO2.block, (int) (1));
+				return new ItemStack(ItemLOGO2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

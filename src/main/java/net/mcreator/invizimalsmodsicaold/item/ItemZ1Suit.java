@@ -37,7 +37,7 @@ public class ItemZ1Suit extends ElementsInvizimalsModSICA.ModElement {
 		// 13000. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("Z1SUIT",
 				"invizimals_mod_sica_1_12_2:z1_1_armor_", 1000, new int[] { 7, 9, 11, 0 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All three suppliers capture the same material. Each registry name must match its
 		// ObjectHolder path.
 		elements.items
