@@ -62,7 +62,7 @@ public class ModLoadTest {
 
 	@Test
 	public void vectorsAreSingleGlintingExtras() {
-		for (Item vector : new Item[] { ItemAttackVector.block, ItemDefenseVector.block })
+		for (Item vector : new Item[] { ItemAttackVector.item, ItemDefenseVector.item })
 			assertEquals("tabinvizimalsextras, stack 1, max damage 0, glint true, enchantability 0 0 1.0",
 					vector.toString().split("tab ")[1] + " " + vector.func_77626_a(null) + " " + vector.func_150893_a(null, null));
 	}

@@ -26,9 +26,9 @@ public class TabInvizimalsExtras extends ElementsInvizimalsModSICA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemSparks.block is read on each call, not when the tab is built. Its holder
+				// ItemSparks.item is read on each call, not when the tab is built. Its holder
 				// only needs to be filled by the time this runs.
-				return new ItemStack(ItemSparks.block, 1);
+				return new ItemStack(ItemSparks.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,9 +26,9 @@ public class TabInvizimalsItems extends ElementsInvizimalsModSICA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemLOGO2.block is read on each call, not when the tab is built. Its holder only
+				// ItemLOGO2.item is read on each call, not when the tab is built. Its holder only
 				// needs to be filled by the time this runs.
-				return new ItemStack(ItemLOGO2.block, 1);
+				return new ItemStack(ItemLOGO2.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabInvizimalsSpawn extends ElementsInvizimalsModSICA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLOGO.block, 1);
+				return new ItemStack(ItemLOGO.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabInvizimalsVectors extends ElementsInvizimalsModSICA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTomato.block, 1);
+				return new ItemStack(ItemTomato.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

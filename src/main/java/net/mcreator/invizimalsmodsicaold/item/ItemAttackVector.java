@@ -19,7 +19,7 @@ public class ItemAttackVector extends ElementsInvizimalsModSICA.ModElement {
 	 * is null.
 	 */
 	@GameRegistry.ObjectHolder("invizimals_mod_sica_1_12_2:attackvector")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAttackVector(ElementsInvizimalsModSICA instance) {
 		super(instance, 5);
@@ -35,9 +35,9 @@ public class ItemAttackVector extends ElementsInvizimalsModSICA.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs after registration, when block is filled. The model path must match the
+		// This runs after registration, when item is filled. The model path must match the
 		// registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("invizimals_mod_sica_1_12_2:attackvector", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -45,7 +45,7 @@ public class ItemAttackVector extends ElementsInvizimalsModSICA.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("attackvector");
-			// This must equal the path in the ObjectHolder above, or block stays null.
+			// This must equal the path in the ObjectHolder above, or item stays null.
 			setRegistryName("attackvector");
 			func_77637_a(TabInvizimalsExtras.tab);
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLOGO2 extends ElementsInvizimalsModSICA.ModElement {
 
 	@GameRegistry.ObjectHolder("invizimals_mod_sica_1_12_2:logo2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLOGO2(ElementsInvizimalsModSICA instance) {
 		super(instance, 15);
@@ -27,7 +27,7 @@ public class ItemLOGO2 extends ElementsInvizimalsModSICA.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("invizimals_mod_sica_1_12_2:logo2", "inventory"));
 	}
 }

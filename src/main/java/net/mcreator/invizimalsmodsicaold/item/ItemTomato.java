@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemTomato extends ElementsInvizimalsModSICA.ModElement {
 
 	@GameRegistry.ObjectHolder("invizimals_mod_sica_1_12_2:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTomato(ElementsInvizimalsModSICA instance) {
 		super(instance, 17);
@@ -27,7 +27,7 @@ public class ItemTomato extends ElementsInvizimalsModSICA.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("invizimals_mod_sica_1_12_2:tomato", "inventory"));
 	}
 }
