@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
+	FEET, LEGS, CHEST
 }

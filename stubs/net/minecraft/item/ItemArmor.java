@@ -10,7 +10,7 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.slot = slot;
-		func_77656_e(material.durability * new int[] { 13, 15, 16, 11 }[slot.ordinal()]);
+		func_77656_e(material.durability * new int[] { 13, 15, 16 }[slot.ordinal()]);
 		field_77777_bU = 1;
 	}
 
